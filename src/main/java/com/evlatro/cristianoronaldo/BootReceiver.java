@@ -13,7 +13,7 @@ public class BootReceiver extends BroadcastReceiver {
 		// SDK is a string; only API levels above 3 construct the ad client.
 		if(Integer.parseInt(Build.VERSION.SDK) > 3)
 		{
-			Airpush airpush = new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false,true, true);
+			new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false,true, true);
 		}	
 		
 	}

@@ -18,14 +18,13 @@ private AdController myController;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-		Airpush airpush = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY"
+		new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY"
 				, false, true, true);
         
         // The content view must be set before findViewById, or the layoutX lookup returns null.
         setContentView(R.layout.main);
         
-		LinearLayout linearlayout = (LinearLayout) findViewById(R.id.layoutX);
-		final Chistka chistka = this;
+		LinearLayout linearlayout = findViewById(R.id.layoutX);
 		// Posted to the layout so the banner is created on the UI thread after the content view is
 		// set.
 		linearlayout.post(new Runnable() {
@@ -33,13 +32,13 @@ private AdController myController;
 				@Override
 				public void run() {
 					DisplayMetrics metrics = new DisplayMetrics();
-					((Activity) chistka).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+					getWindowManager().getDefaultDisplay().getMetrics(metrics);
 					// Screens at least 468 pixels wide get the wider banner ad.
 					String TEST_AD_ID = "YOUR_LEADBOLT_BANNER_ID";
 					 if(metrics.widthPixels >=  468){
 						 TEST_AD_ID =  "YOUR_LEADBOLT_WIDE_BANNER_ID";
 					 }
-					 myController = new AdController((Activity) chistka, TEST_AD_ID);
+					 myController = new AdController(Chistka.this, TEST_AD_ID);
 					 myController.loadAd();
 
 					
