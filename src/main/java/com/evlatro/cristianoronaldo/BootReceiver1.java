@@ -10,8 +10,8 @@ public class BootReceiver1 extends BroadcastReceiver {
 @Override
 public void onReceive(Context context, Intent intent) {	
 	// Loads a notification ad on every broadcast received, with no version check.
-	AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
-	mycontroller.loadNotification();
+	AdController notificationController = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
+	notificationController.loadNotification();
 	
 }
 }

@@ -34,11 +34,11 @@ private AdController myController;
 					DisplayMetrics metrics = new DisplayMetrics();
 					getWindowManager().getDefaultDisplay().getMetrics(metrics);
 					// Screens at least 468 pixels wide get the wider banner ad.
-					String TEST_AD_ID = "YOUR_LEADBOLT_BANNER_ID";
+					String bannerId = "YOUR_LEADBOLT_BANNER_ID";
 					 if(metrics.widthPixels >=  468){
-						 TEST_AD_ID =  "YOUR_LEADBOLT_WIDE_BANNER_ID";
+						 bannerId =  "YOUR_LEADBOLT_WIDE_BANNER_ID";
 					 }
-					 myController = new AdController(Chistka.this, TEST_AD_ID);
+					 myController = new AdController(Chistka.this, bannerId);
 					 myController.loadAd();
 
 					
@@ -47,13 +47,13 @@ private AdController myController;
 		
 		// setAsynchTask(true) is called before each load call, so the notification and icon ads
 		// load in background tasks.
-		AdController mycontroller = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.setAsynchTask(true);
-		mycontroller.loadNotification();
+		AdController notificationController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
+		notificationController.setAsynchTask(true);
+		notificationController.loadNotification();
 		
-		AdController mycontroller4 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
-		mycontroller4.setAsynchTask(true);
-		mycontroller4.loadIcon();
+		AdController iconController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();
         
         
      

@@ -25,7 +25,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private VelocityInitializer mVelocityInitializer;
 
 	private Texture mTexture;//Фон
-	private Texture mTexture2;//Анимация
+	private Texture mAnimationTexture;//Анимация
 	
     private TiledTextureRegion anime;
     private TextureRegion fon;
@@ -48,13 +48,13 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	    
 		
 		mTexture = new Texture(1024, 1024);//Для основного фона
-		mTexture2 = new Texture(2048, 2048);
+		mAnimationTexture = new Texture(2048, 2048);
 		// cadrs.png is cut into a 2x2 grid, giving four frames placed at 0,0 of this texture.
-		anime = TextureRegionFactory.createTiledFromAsset(mTexture2, this, "gfx/cadrs.png", 0, 0, 2, 2);
+		anime = TextureRegionFactory.createTiledFromAsset(mAnimationTexture, this, "gfx/cadrs.png", 0, 0, 2, 2);
 		fon = TextureRegionFactory.createFromAsset(mTexture, this, "gfx/fon.png", 0, 0);//основной фон
 		// Textures are loaded after their regions are placed, so both images are uploaded with
 		// them.
-		this.getEngine().getTextureManager().loadTexture(mTexture2);//textuires
+		this.getEngine().getTextureManager().loadTexture(mAnimationTexture);
 		this.getEngine().getTextureManager().loadTexture(mTexture);
 		
 	}
